@@ -9,6 +9,6 @@ class MainActivity : FlutterActivity() {
      * Skips super, so registering the generated plugins below is this engine's only setup.
      */
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
-        GeneratedPluginRegistrant.registerWith(flutterEngine);
+        GeneratedPluginRegistrant.registerWith(flutterEngine)
     }
 }
